@@ -348,7 +348,7 @@ public final class CardContent implements O3.f_2 {
                         M.a outlinedContent = ButtonContents.outlinedContent;
                         // Both buttons get 1.0, so the outlined one (capturedA) and the filled one
                         // (capturedB) take equal shares of the row.
-                        X_2.i((OutlinedButtonAction) this.capturedA, firstWeight, false, null, null, border, null, null, composer, 805306368);
+                        X_2.i((OutlinedButtonAction) this.capturedA, firstWeight, false, null, null, border, null, null, outlinedContent, composer, 805306368);
                         p1.J_2.c(composer, androidx.compose.foundation.layout.b_2.h(spacing));
                         Q.n_2 secondWeight = N_2.a(1.0F);
                         M.a buttonContent = ButtonContents.content;

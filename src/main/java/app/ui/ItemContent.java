@@ -42,8 +42,8 @@ public final class ItemContent extends P3.i_2 implements O3.g_2 {
     }
 
     public ItemContent(List<ListItem> items, ItemViewModel viewModel) {
+        super(4);
         this.items = items;
         this.viewModel = viewModel;
-        super(4);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's horizontal Alignment.
+package Q;
+
+public final class d_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Canvas: a node that draws with onDraw when its host draws.
+package androidx.compose.foundation;
+
+import p0.Node;
+
+public final class Canvas {
+    public static void Canvas(Q.n_2 modifier, O3.c_2 onDraw, E.p_2 composer) {
+        Node node = new Node("canvas", modifier, null, null);
+        node.draw = onDraw;
+        composer.l(node);
+        composer.q(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's vertical Arrangement.
+package q;
+
+public class d_2 {
+}
