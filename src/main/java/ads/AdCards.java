@@ -6,6 +6,8 @@ import com.tafayor.rammonitor.ad.presentation.AdViewModel;
 
 import E.p_2;
 
+import theme.Theme;
+
 /**
  * The ad card's content: the ad's headline in a card whose click goes to the view model.
  */
@@ -15,7 +17,7 @@ public final class AdCards {
             viewModel.click(item);
             return C3.n_2.a;
         }, (scope, adComposer, adChanged) -> {
-            C.Z0_2.b(item.headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) adComposer, 0, 0, 65534);
+            Theme.text(item.headline, (p_2) adComposer);
             return C3.n_2.a;
         }, composer);
     }

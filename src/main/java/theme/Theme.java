@@ -45,7 +45,10 @@ public final class Theme {
         return Math.max(min, Math.min(max, value));
     }
 
-    private static void text(String text, p_2 composer) {
+    /**
+     * Plain text in the app's text colour.
+     */
+    public static void text(String text, p_2 composer) {
         Z0_2.b(text, null, colors(composer).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import E.p_2;
 
+import theme.Theme;
+
 /**
  * The history card's button labels: outlinedContent for the outlined button, content for the filled one.
  */
@@ -11,7 +13,7 @@ public final class ButtonContents {
 
     private static M.a label(int id) {
         return (scope, composer, changed) -> {
-            C.Z0_2.b(D2.b_2.i(id, (p_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) composer, 0, 0, 65534);
+            Theme.text(D2.b_2.i(id, (p_2) composer), (p_2) composer);
             return C3.n_2.a;
         };
     }
