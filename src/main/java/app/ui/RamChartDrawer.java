@@ -50,8 +50,8 @@ public final class RamChartDrawer implements O3.c_2 {
                 // Stretch values away from 50% so that changes stand out
                 float v = ((((Number) item).floatValue() - 50.0f) * 2.0f) + 50.0f;
                 // The first sample lands on the left edge and the last on the right. Five samples
-                // give 0, 0.25, 0.5, 0.75 and 1.
-                float v2 = (float) index / (float) (ramHistory.size() - 1);
+                // give 0, 0.25, 0.5, 0.75 and 1. A lone sample sits on the left edge.
+                float v2 = ramHistory.size() > 1 ? (float) index / (float) (ramHistory.size() - 1) : 0.0f;
                 float d = W.f_2.d(canvas.b());
                 // Screen y grows downward, so 100 maps to the top. A reading of 60 stretches to 70
                 // and sits 30% down. Readings above 75 or below 25 clamp to the top or bottom.

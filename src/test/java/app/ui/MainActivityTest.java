@@ -97,6 +97,8 @@ public class MainActivityTest {
         assertFalse(canvas.hasDrawnPath());
         clickable(history).get(1).click.c();
         assertEquals(1, activity.ramHistory.size());
+        // A lone sample sits on the left edge.
+        assertEquals(0, shadowOf(draw().getDrawnPath(0)).getPoints().get(1).getX(), 0.01);
     }
 
     private Node card(int index) {
