@@ -1,5 +1,7 @@
 // Stand-in for Compose's composable lambda, called with its scope, the composer and the changed flags.
 package M;
 
-public interface a extends O3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface a extends Function3 {
 }

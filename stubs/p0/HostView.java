@@ -5,18 +5,20 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HostView extends View {
-    private final O3.c_2 content;
+    private final Function1 content;
     public Node root;
 
-    public HostView(Context context, O3.c_2 content) {
+    public HostView(Context context, Function1 content) {
         super(context);
         this.content = content;
     }
 
     public void compose() {
         E.p_2 composer = new E.p_2(getContext());
-        content.j(composer);
+        content.invoke(composer);
         root = composer.root;
         invalidate();
     }

@@ -6,16 +6,19 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Node {
     public String kind;
     public Q.n_2 modifier;
     public final String text;
-    public final O3.a click;
-    public O3.c_2 draw;
+    public final Function0 click;
+    public Function1 draw;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
-    public Node(String kind, Q.n_2 modifier, String text, O3.a click) {
+    public Node(String kind, Q.n_2 modifier, String text, Function0 click) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
@@ -24,7 +27,7 @@ public final class Node {
 
     public void draw(Canvas canvas, float density) {
         if (draw != null) {
-            draw.j(new Z.d_2(canvas, density));
+            draw.invoke(new Z.d_2(canvas, density));
         }
         for (Node child : children) {
             child.draw(canvas, density);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyGridScope: composes each item it is given, with its index.
 package r;
 
+import kotlin.jvm.functions.Function4;
+
 public final class GridScope {
     private final E.p_2 composer;
 
@@ -8,9 +10,9 @@ public final class GridScope {
         this.composer = composer;
     }
 
-    public void items(int count, O3.g_2 itemContent) {
+    public void items(int count, Function4 itemContent) {
         for (int index = 0; index < count; index++) {
-            itemContent.l(new c_2(), index, composer, 0);
+            itemContent.invoke(new c_2(), index, composer, 0);
         }
     }
 }

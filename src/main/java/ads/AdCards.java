@@ -6,6 +6,8 @@ import com.tafayor.rammonitor.ad.presentation.AdViewModel;
 
 import E.p_2;
 
+import kotlin.Unit;
+
 import theme.Theme;
 
 /**
@@ -15,10 +17,10 @@ public final class AdCards {
     public static void AdCard(Q.n_2 modifier, AdItem item, AdViewModel viewModel, p_2 composer, int changed) {
         C.Cards.Card(modifier, () -> {
             viewModel.click(item);
-            return C3.n_2.a;
+            return Unit.INSTANCE;
         }, (scope, adComposer, adChanged) -> {
             Theme.text(item.headline, (p_2) adComposer);
-            return C3.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

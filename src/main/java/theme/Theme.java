@@ -4,6 +4,9 @@ import C.Z0_2;
 
 import E.p_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import model.ListItem;
 
 import palette.AppColorLocals;
@@ -34,10 +37,10 @@ public final class Theme {
     /**
      * The item's label in a card whose click runs onClick.
      */
-    public static void ItemCard(ListItem item, O3.a onClick, p_2 composer, int changed) {
+    public static void ItemCard(ListItem item, Function0 onClick, p_2 composer, int changed) {
         C.Cards.Card(Q.k_2.a, onClick, (scope, itemComposer, itemChanged) -> {
             text(item.label, (p_2) itemComposer);
-            return C3.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,15 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click callback of the history card's filled button: takes a sample now.
  */
-public final class ButtonAction implements O3.a {
+public final class ButtonAction implements Function0 {
     public final MainActivity activity;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.activity.sample();
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonAction(MainActivity activity) {

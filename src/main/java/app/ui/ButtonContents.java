@@ -2,6 +2,8 @@ package app.ui;
 
 import E.p_2;
 
+import kotlin.Unit;
+
 import theme.Theme;
 
 /**
@@ -14,7 +16,7 @@ public final class ButtonContents {
     private static M.a label(int id) {
         return (scope, composer, changed) -> {
             Theme.text(D2.b_2.i(id, (p_2) composer), (p_2) composer);
-            return C3.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -22,6 +22,11 @@ import com.tafayor.rammonitor.ad.presentation.AdViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import lists.ListContent;
 
 import model.PrimaryUsage;
@@ -56,14 +61,14 @@ import x0.A;
  * holder of the ad list, 2 the outlined and filled button actions, and any other kind the primary
  * and secondary usage. A mismatched pair fails with ClassCastException when the body runs.
  */
-public final class CardContent implements O3.f_2 {
+public final class CardContent implements Function3 {
     public final Object capturedA;
     public final Object capturedB;
     public final int kind;
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        C3.n_2 unit = C3.n_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         // One shape is used for every background drawn below, so all four cards share the same
         // outline.
         y2.i_2 shape = J_2.a_2;
@@ -75,7 +80,7 @@ public final class CardContent implements O3.f_2 {
                     t_2 cardScope = (t_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P3.h_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Under mask 0x51, a value of 16 means the caller reports no change, and with
                     // composer.z() also true the body is not run again. The same test opens every
                     // case.
@@ -107,7 +112,7 @@ public final class CardContent implements O3.f_2 {
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
                         // The key hash is written only for a new node or when composer.I() holds a
                         // different value; each block repeats this test.
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             mC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -129,7 +134,7 @@ public final class CardContent implements O3.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, outerColumnPolicy);
                         E.d_2.P(composer, setLocalMap, localMap2);
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                             mC.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, setModifier, materialized2);
@@ -147,7 +152,7 @@ public final class CardContent implements O3.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, innerColumnPolicy);
                         E.d_2.P(composer, setLocalMap, localMap3);
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                             mC.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, setModifier, materialized3);
@@ -170,7 +175,7 @@ public final class CardContent implements O3.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         E.d_2.P(composer, setLocalMap, localMap4);
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash4)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash4)) {
                             mC.m(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, setModifier, materialized4);
@@ -217,7 +222,7 @@ public final class CardContent implements O3.f_2 {
                     t_2 cardScope = (t_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P3.h_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -246,14 +251,14 @@ public final class CardContent implements O3.f_2 {
                         E.d_2.P(composer, p0.i_2.e, boxPolicy);
                         E.d_2.P(composer, p0.i_2.d, localMap);
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             mC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, p0.i_2.c, materialized);
                         // capturedB is read through getValue on every run of this body, and
                         // capturedA must be the AdViewModel.
                         AdCards.AdCard(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(modifierCompanion,
-                                1.0F), 80), (AdItem) D3.m_2.Z((List) ((Z_2) this.capturedB).getValue()), (AdViewModel) this.capturedA, composer, 582);
+                                1.0F), 80), (AdItem) CollectionsKt.first((List) ((Z_2) this.capturedB).getValue()), (AdViewModel) this.capturedA, composer, 582);
                         // The single node opened in this case is closed here.
                         composer.q(true);
                     }
@@ -265,7 +270,7 @@ public final class CardContent implements O3.f_2 {
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // This case checks against an ElevatedCard scope name, unlike the other three.
-                    P3.h_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -292,7 +297,7 @@ public final class CardContent implements O3.f_2 {
                         p0.h_2 setLocalMap = p0.i_2.d;
                         E.d_2.P(composer, setLocalMap, localMap);
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             mC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -315,7 +320,7 @@ public final class CardContent implements O3.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         E.d_2.P(composer, setLocalMap, localMap2);
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                             mC.m(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, setModifier, materialized2);
@@ -336,7 +341,7 @@ public final class CardContent implements O3.f_2 {
                         }
                         E.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         E.d_2.P(composer, setLocalMap, localMap3);
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash3)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                             mC.m(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, setModifier, materialized3);
@@ -365,7 +370,7 @@ public final class CardContent implements O3.f_2 {
                     t_2 cardScope = (t_2) scope;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P3.h_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -394,7 +399,7 @@ public final class CardContent implements O3.f_2 {
                         E.d_2.P(composer, p0.i_2.e, columnPolicy);
                         E.d_2.P(composer, p0.i_2.d, localMap);
                         p0.h_2 setCompositeKeyHash = p0.i_2.f;
-                        if (composer.O_3 || !P3.h_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             mC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.P(composer, p0.i_2.c, materialized);

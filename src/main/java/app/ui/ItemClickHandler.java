@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import model.ListItem;
 import viewmodel.ItemViewModel;
 
@@ -7,14 +10,14 @@ import viewmodel.ItemViewModel;
  * Click callback that selects the item in the view model by its label; nothing else of the item is
  * passed.
  */
-public final class ItemClickHandler implements O3.a {
+public final class ItemClickHandler implements Function0 {
     public final ListItem item;
     public final ItemViewModel viewModel;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.viewModel.select(this.item.label);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemClickHandler(ItemViewModel viewModel, ListItem item) {

@@ -4,6 +4,10 @@ import E.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import model.ListItem;
 import theme.Theme;
 import viewmodel.ItemViewModel;
@@ -11,12 +15,12 @@ import viewmodel.ItemViewModel;
 /**
  * Renders the list entry at the given index as an item card, wired to a click handler.
  */
-public final class ItemContent extends P3.i_2 implements O3.g_2 {
+public final class ItemContent extends Lambda implements Function4 {
     public final List<ListItem> items;
     public final ItemViewModel viewModel;
 
     @Override
-    public final Object l(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         r.c_2 scope = (r.c_2) itemScope;
         p_2 composerImpl = (p_2) composer;
         int flags = ((Number) changed).intValue();
@@ -38,7 +42,7 @@ public final class ItemContent extends P3.i_2 implements O3.g_2 {
             Theme.ItemCard(item, new ItemClickHandler(viewModel, item), composerImpl, 8);
             composerImpl.q(false);
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemContent(List<ListItem> items, ItemViewModel viewModel) {

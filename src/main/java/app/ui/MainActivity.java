@@ -17,6 +17,8 @@ import E.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import model.ListItem;
 import model.PrimaryUsage;
 import model.SecondaryUsage;
@@ -98,6 +100,6 @@ public final class MainActivity extends Activity {
             C.Cards.Card(fillWidth, null, new CardContent(1, adViewModel, adViewModel.ads), composer);
         }
         C.Cards.ElevatedCard(new CardContent(2, new OutlinedButtonAction(this), new ButtonAction(this)), composer);
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click callback of the history card's outlined button: empties the RAM history and shows the screen again.
  */
-public final class OutlinedButtonAction implements O3.a {
+public final class OutlinedButtonAction implements Function0 {
     public final MainActivity activity;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.activity.ramHistory.clear();
         this.activity.host.compose();
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OutlinedButtonAction(MainActivity activity) {

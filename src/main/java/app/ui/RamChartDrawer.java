@@ -9,20 +9,25 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import theme.Theme;
 
 /**
  * Draws the RAM history chart: a dot grid, then a shaded area and a smoothed line, with values
  * read as percentages from 0 to 100.
  */
-public final class RamChartDrawer implements O3.c_2 {
+public final class RamChartDrawer implements Function1 {
     public final List<Float> ramHistory;
     public final long lineColor;
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         Z.d_2 canvas = (Z.d_2) scope;
-        P3.h_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float width = W.f_2.d(canvas.b());
         // Twelve gaps for thirteen columns put the last dot on the right edge. A width of 360
         // gives a column every 30, from 0 to 360.
@@ -39,12 +44,12 @@ public final class RamChartDrawer implements O3.c_2 {
         // With an empty history only the grid is drawn.
         if (!ramHistory.isEmpty()) {
             J_2.g();
-            ArrayList<W.c_2> points = new ArrayList<>(D3.o_2.U(ramHistory, 10));
+            ArrayList<W.c_2> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ramHistory, 10));
             int index = 0;
             for (Object item : ramHistory) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    D3.n_2.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Stretch values away from 50% so that changes stand out
@@ -62,20 +67,20 @@ public final class RamChartDrawer implements O3.c_2 {
             // Straight segments through the points, then down to the bottom at the last x and back
             // to the first x, close the area under the data for the fill.
             X.j_2 fillPath = J_2.g();
-            float startX = W.c_2.d(((W.c_2) D3.m_2.Z(points)).a);
-            float startY = W.c_2.e(((W.c_2) D3.m_2.Z(points)).a);
+            float startX = W.c_2.d(CollectionsKt.first(points).a);
+            float startY = W.c_2.e(CollectionsKt.first(points).a);
             Path area = fillPath.a;
             area.moveTo(startX, startY);
             for (W.c_2 point : points) {
                 fillPath.d(W.c_2.d(point.a), W.c_2.e(point.a));
             }
-            fillPath.d(W.c_2.d(((W.c_2) D3.m_2.e0(points)).a), W.f_2.b(canvas.b()));
-            fillPath.d(W.c_2.d(((W.c_2) D3.m_2.Z(points)).a), W.f_2.b(canvas.b()));
+            fillPath.d(W.c_2.d(CollectionsKt.last(points).a), W.f_2.b(canvas.b()));
+            fillPath.d(W.c_2.d(CollectionsKt.first(points).a), W.f_2.b(canvas.b()));
             area.close();
-            Z.d_2.D(canvas, fillPath, new D_2(D3.n_2.K(new t_2[]{new t_2(t_2.b(0.1f, lineColor)), new t_2(t_2.b(0.0f, lineColor))}), R3.a.e(0.0f, 0.0f), R3.a.e(0.0f, Float.POSITIVE_INFINITY)), 0.0f, null, 60);
+            Z.d_2.D(canvas, fillPath, new D_2(CollectionsKt.listOf(new t_2[]{new t_2(t_2.b(0.1f, lineColor)), new t_2(t_2.b(0.0f, lineColor))}), R3.a.e(0.0f, 0.0f), R3.a.e(0.0f, Float.POSITIVE_INFINITY)), 0.0f, null, 60);
             X.j_2 linePath = J_2.g();
-            float d2 = W.c_2.d(((W.c_2) D3.m_2.Z(points)).a);
-            float e = W.c_2.e(((W.c_2) D3.m_2.Z(points)).a);
+            float d2 = W.c_2.d(CollectionsKt.first(points).a);
+            float e = W.c_2.e(CollectionsKt.first(points).a);
             Path line = linePath.a;
             line.moveTo(d2, e);
             // Smooth curve: both control points sit at the horizontal midpoint
@@ -94,7 +99,7 @@ public final class RamChartDrawer implements O3.c_2 {
             }
             canvas.U(linePath, lineColor, new Z.g_2(canvas.y((float) 2), 0.0f, 1, 1, 18));
         }
-        return C3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RamChartDrawer(List<Float> ramHistory, long lineColor) {

@@ -70,7 +70,7 @@ public class MainActivityTest {
         List<String> texts = texts(card(2));
         assertEquals(List.of("Running apps", "3", Device.PROCESSES[0], Device.PROCESSES[1], Device.PROCESSES[2]), texts);
         Node second = clickable(card(2)).get(1);
-        second.click.c();
+        second.click.invoke();
         assertEquals(Device.PROCESSES[1], activity.itemViewModel.selected);
     }
 
@@ -79,7 +79,7 @@ public class MainActivityTest {
         Node ad = clickable(card(3)).get(0);
         String headline = texts(ad).get(0);
         assertEquals(activity.adViewModel.network.load(), List.of(headline));
-        ad.click.c();
+        ad.click.invoke();
         assertEquals(List.of(headline), activity.adViewModel.network.clicks);
         ((List<?>) activity.adViewModel.ads.getValue()).clear();
         activity.host.compose();
@@ -90,12 +90,12 @@ public class MainActivityTest {
     public void historyButtonsClearAndRefresh() {
         Node history = card(4);
         assertEquals(List.of("RAM history", "Clear", "Refresh"), texts(history));
-        clickable(history).get(0).click.c();
+        clickable(history).get(0).click.invoke();
         assertTrue(activity.ramHistory.isEmpty());
         ShadowLegacyCanvas canvas = draw();
         assertEquals(78, canvas.getCirclePaintHistoryCount());
         assertFalse(canvas.hasDrawnPath());
-        clickable(history).get(1).click.c();
+        clickable(history).get(1).click.invoke();
         assertEquals(1, activity.ramHistory.size());
         // A lone sample sits on the left edge.
         assertEquals(0, shadowOf(draw().getDrawnPath(0)).getPoints().get(1).getX(), 0.01);
