@@ -1,8 +1,7 @@
-// Stand-in for the Compose Arrangement values that the cards use (a, c, f).
+// Stand-in for the Compose Arrangement values that the cards use (c, f).
 package q;
 
 public final class j_2 {
-    public static final d_2 a = new d_2();
     public static final b_2 c = new b_2();
     public static final b_2 f = new b_2();
 }

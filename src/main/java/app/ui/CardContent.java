@@ -304,7 +304,6 @@ public final class CardContent implements Function3 {
                         E.d_2.P(composer, setModifier, materialized);
                         Q.n_2 columnModifier = androidx.compose.foundation.layout.a.d(modifierCompanion, 20);
                         Q.d_2 centerHorizontally = Q.b_2.y;
-                        q.d_2 topArrangement = q.j_2.a;
                         // The 16 goes into the column arrangement and into the spacer placed
                         // between the two buttons.
                         float spacing = 16;
@@ -383,7 +382,6 @@ public final class CardContent implements Function3 {
                         // two usage rows.
                         float spacing = 16;
                         Q.n_2 columnModifier = androidx.compose.foundation.layout.a.d(background, spacing);
-                        q.d_2 topArrangement = q.j_2.a;
                         s_2 columnPolicy = q_2.a(new q.g_2(spacing), Q.b_2.x, composer, 6);
                         int compositeKeyHash = composer.P_3;
                         k0_2 localMap = composer.m();
