@@ -2,6 +2,7 @@
 package C;
 
 import E.p_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

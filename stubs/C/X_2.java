@@ -3,6 +3,7 @@
 package C;
 
 import E.p_2;
+
 import kotlin.jvm.functions.Function0;
 
 import p0.Node;
